@@ -1,0 +1,110 @@
+package com.torlalio.entities.Chicken;
+
+import com.torlalio.animalbehavior.Init.Entityinit;
+import com.torlalio.entities.ai.goals.FollowMumGoal;
+
+import java.util.Random;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+/**
+ * Counterpart of Chicken_female with a shorter breeding timer and more health. Its breeding and
+ * following goals target Chicken_female.
+ */
+public class Chicken_male extends Animal {
+
+    private int breedLimit;
+    private int breedReadytime;
+
+    public Chicken_male(EntityType<? extends Chicken_male> type, Level level){
+        super(type, level);
+    }
+
+    protected void m_8099_() {
+        this.f_21345_.m_25352_(0, new FloatGoal(this));
+        this.f_21345_.m_25352_(1, new PanicGoal(this, 1.4D));
+        this.f_21345_.m_25352_(2, new BreedGoal(this, 1.0D, Chicken_female.class));
+        this.f_21345_.m_25352_(3, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{Items.f_42404_}), false));
+        this.f_21345_.m_25352_(4, new FollowMumGoal(this, 1.1D, Chicken_female.class));
+        this.f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 1.0D));
+        this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 6.0F));
+        this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+    }
+
+    public static AttributeSupplier.Builder createAttributes(){
+        return Mob.m_21552_()
+                .m_22268_(Attributes.f_22276_, 5.0D)
+                .m_22268_(Attributes.f_22279_, 0.25D);
+    }
+
+    // Same timer as Chicken_female, limit drawn in 3000..3599.
+    public void m_8107_() {
+        super.m_8107_();
+        if(this.breedLimit == 0){
+            resetBreedLimit();
+        }
+        if(this.m_6162_()){
+            this.breedReadytime = 0;
+        } else if(this.breedReadytime > this.breedLimit){
+            this.m_27595_(null);
+            this.breedReadytime = 0;
+            resetBreedLimit();
+        } else{
+            this.breedReadytime++;
+        }
+    }
+
+    private void resetBreedLimit(){
+        Random random = new Random();
+        int high = 3600;
+        int low = 3000;
+        this.breedLimit = random.nextInt(high-low)+low;
+    }
+
+    // Bred with a hen, she lays the fertilized egg, whichever of the two the game calls.
+    @Override
+    public void m_27563_(ServerLevel level, Animal partner) {
+        if (partner instanceof Chicken_female female) {
+            female.m_27563_(level, this);
+        } else {
+            super.m_27563_(level, partner);
+        }
+    }
+
+    @Override
+    public AgeableMob m_142606_(ServerLevel p_146743_, AgeableMob p_146744_) {
+        Random random = new Random();
+        int rand = random.nextInt(2);
+        if(rand == 1){
+            return (AgeableMob) Entityinit.CHICKEN_FEMALE.get().m_20615_(m_9236_());
+        }else return (AgeableMob) Entityinit.CHICKEN_MALE.get().m_20615_(m_9236_());
+    }
+
+    @Override
+    public boolean m_7848_(Animal p_27693_) {
+        if (p_27693_ == this) {
+            return false;
+        } else if (p_27693_.getClass() != this.getClass() & p_27693_.getClass() != Chicken_female.class) {
+            return false;
+        }
+        return this.m_27593_() && p_27693_.m_27593_();
+    }
+}

@@ -1,0 +1,47 @@
+package com.torlalio.entities.Sheep;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowParentGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+/**
+ * Ewe with the longer breeding timer. Breeds with Sheep_male or another Sheep_female.
+ */
+public class Sheep_female extends Custom_Sheep {
+
+    public Sheep_female(EntityType<? extends Sheep_female> type, Level level){
+        // Breeding timer drawn in 6000..8399.
+        super(type, level, 6000, 8400);
+    }
+
+    protected void m_8099_() {
+        this.f_21345_.m_25352_(0, new FloatGoal(this));
+        this.f_21345_.m_25352_(1, new PanicGoal(this, 1.25D));
+        this.f_21345_.m_25352_(2, new BreedGoal(this, 1.0D, Sheep_male.class));
+        this.f_21345_.m_25352_(3, new TemptGoal(this, 1.1D, Ingredient.m_43929_(new ItemLike[]{Items.f_42405_}), false));
+        this.f_21345_.m_25352_(4, new FollowParentGoal(this, 1.1D));
+        this.f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 1.0D));
+        this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 6.0F));
+        this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
+    }
+
+    public static AttributeSupplier.Builder createAttributes(){
+        return Mob.m_21552_()
+                .m_22268_(Attributes.f_22276_, 8.0D)
+                .m_22268_(Attributes.f_22279_, (double)0.23F);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ModelPart: a baked part with its rotation and named children.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+
+public final class ModelPart {
+    public float f_104203_, f_104204_, f_104205_;
+    private final Map<String, ModelPart> children;
+
+    public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+
+    public ModelPart m_171324_(String name) {
+        ModelPart child = children.get(name);
+        if (child == null) { throw new NoSuchElementException("Can't find part " + name); }
+        return child;
+    }
+
+    public void m_104306_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) { }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's LivingEntityRenderer: a renderer with a model and layers drawn over it.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.world.entity.*;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+    /** Protected in the game; public here so that a host can see which layers a renderer carries. */
+    public final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+    protected M f_115290_;
+
+    public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+        super(context);
+        this.f_115290_ = model;
+    }
+
+    public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
+    public M m_7200_() { return f_115290_; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level {
+    public ServerLevel(RandomSource random) { super(false, random); }
+}

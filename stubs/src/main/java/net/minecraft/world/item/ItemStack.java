@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public final class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack(null, 0);
+    private final Item item;
+    private int count;
+
+    public ItemStack(ItemLike item) { this(item, 1); }
+
+    public ItemStack(ItemLike item, int count) {
+        this.item = item == null ? null : item.m_5456_();
+        this.count = count;
+    }
+
+    public Item m_41720_() { return m_41619_() ? null : item; }
+    public int m_41613_() { return count; }
+    public boolean m_41619_() { return item == null || count <= 0; }
+    public int m_41741_() { return item == null ? 64 : item.m_41459_(); }
+    public void m_41774_(int amount) { count -= amount; }
+    public void m_41769_(int amount) { count += amount; }
+    public boolean m_150930_(Item item) { return m_41720_() == item; }
+    public static boolean m_41656_(ItemStack first, ItemStack second) { return first.m_150930_(second.m_41720_()); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Ingredient.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.level.*;
+
+public class Ingredient {
+    private final ItemLike[] items;
+
+    private Ingredient(ItemLike[] items) { this.items = items; }
+    public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(items); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's EntityAttributeCreationEvent: posted on the mod bus.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EntityAttributeCreationEvent extends Event {
+    public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+        DefaultAttributes.SUPPLIERS.put(type, attributes);
+    }
+}
