@@ -16,7 +16,7 @@ public class EntityType<T extends Entity> {
     public static final EntityType<Turtle> f_20490_ = vanilla(Turtle::new, "turtle");
     public static final EntityType<Bat> f_20549_ = vanilla(Bat::new, "bat");
     public static final EntityType<Zombie> f_20501_ = vanilla(Zombie::new, "zombie");
-    public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.CREATURE).m_20712_("minecraft:player");
+    public static final EntityType<Player> f_20532_ = vanilla((type, level) -> new Player(level), "player");
     public static final EntityType<ItemEntity> f_20461_ = vanilla(ItemEntity::new, "item");
 
     private final EntityFactory<T> factory;

@@ -30,7 +30,9 @@ public class Level implements BlockGetter {
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        if (state.m_60713_(Blocks.f_50016_)) { blocks.remove(pos); } else {
+        if (state.m_60713_(Blocks.f_50016_)) {
+            blocks.remove(pos);
+        } else {
             blocks.put(pos, state);
         }
         return true;
