@@ -146,17 +146,16 @@ public class ChickenEggBlock extends Block  {
                         Chicken_male mChick = Entityinit.CHICKEN_MALE.get().m_20615_(level);
                         if (mChick != null) {
                             mChick.m_146762_(-24000);
-                            // Chicks are spread along x by 0.3 + 0.2*j. For five eggs that gives
-                            // 0.3, 0.5, 0.7, 0.9 and 1.1, so the fifth lands past the block's
-                            // edge.
-                            mChick.m_7678_((double) blockPos.m_123341_() + 0.3 + (double) j * 0.2, blockPos.m_123342_(), (double) blockPos.m_123343_() + 0.3, 0.0F, 0.0F);
+                            // Chicks are spread along x by 0.3 + 0.1*j, so all five stay inside
+                            // the block.
+                            mChick.m_7678_((double) blockPos.m_123341_() + 0.3 + (double) j * 0.1, blockPos.m_123342_(), (double) blockPos.m_123343_() + 0.3, 0.0F, 0.0F);
                             level.m_7967_(mChick);
                         }
                     } else {
                         Chicken_female fChick = Entityinit.CHICKEN_FEMALE.get().m_20615_(level);
                         if (fChick != null) {
                             fChick.m_146762_(-24000);
-                            fChick.m_7678_((double) blockPos.m_123341_() + 0.3 + (double) j * 0.2, blockPos.m_123342_(), (double) blockPos.m_123343_() + 0.3, 0.0F, 0.0F);
+                            fChick.m_7678_((double) blockPos.m_123341_() + 0.3 + (double) j * 0.1, blockPos.m_123342_(), (double) blockPos.m_123343_() + 0.3, 0.0F, 0.0F);
                             level.m_7967_(fChick);
                         }
                     }

@@ -67,9 +67,9 @@ class ChickenEggBlockTest {
     }
 
     @Test
-    void fertilizedEggsCrackThenHatchIntoAsManyChicksAndUnfertilizedOnesNever() {
+    void fertilizedEggsCrackThenHatchIntoAsManyChicksInsideItAndUnfertilizedOnesNever() {
         BlockPos unfertilized = new BlockPos(16, 64, 0);
-        setEggs(pos, 3, true);
+        setEggs(pos, 5, true);
         setEggs(unfertilized, 3, false);
         boolean cracked = false;
         for (int i = 0; i < 5000 && eggs(pos) > 0; i++) {
@@ -78,9 +78,9 @@ class ChickenEggBlockTest {
             cracked |= eggs(pos) > 0 && level.m_8055_(pos).m_61143_(ChickenEggBlock.HATCH) == 1;
         }
         List<AgeableMob> chicks = level.m_45976_(AgeableMob.class, around);
-        assertTrue(cracked && eggs(pos) == 0 && chicks.size() == 3);
+        assertTrue(cracked && eggs(pos) == 0 && chicks.size() == 5);
         for (AgeableMob chick : chicks) {
-            assertTrue(chick.m_6162_() && (chick instanceof Chicken_female || chick instanceof Chicken_male));
+            assertTrue(chick.m_6162_() && chick.m_20185_() < pos.m_123341_() + 1 && (chick instanceof Chicken_female || chick instanceof Chicken_male));
         }
         assertEquals(List.of(3, 0), List.of(eggs(unfertilized), level.m_8055_(unfertilized).m_61143_(ChickenEggBlock.HATCH)));
     }

@@ -8,6 +8,7 @@ import com.torlalio.entities.Sheep.Sheep_male;
 
 import java.util.Random;
 
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.entity.animal.Cow;
@@ -73,11 +74,14 @@ public class ChangeAnimalSpawn {
 	}
 	
 	/**
-	 * Copies position, rotation and any custom name onto the new entity, adds it to the level,
-	 * then discards the old one.
+	 * Copies position, rotation, age and any custom name onto the new entity, adds it to the
+	 * level, then discards the old one.
 	 */
 	public static void replaceAnimal(Level level, Entity entity, Entity newEntity) {
         newEntity.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+        if (entity instanceof AgeableMob && newEntity instanceof AgeableMob) {
+            ((AgeableMob) newEntity).m_146762_(((AgeableMob) entity).m_146764_());
+        }
 
         // Only named animals keep their name and its visibility; unnamed replacements stay
         // unnamed.

@@ -23,7 +23,7 @@ class ChangeAnimalSpawnTest {
     }
 
     @Test
-    void replacesVanillaAnimalsWithAMaleOrFemaleInTheirPlaceKeepingAName() {
+    void replacesVanillaAnimalsWithAMaleOrFemaleInTheirPlaceKeepingANameAndAge() {
         Map<EntityType<?>, String> kinds = Map.of(EntityType.f_20557_, "Cow", EntityType.f_20510_, "Pig", EntityType.f_20555_, "Chicken", EntityType.f_20520_, "Sheep");
         kinds.forEach((type, kind) -> {
             for (Component name : new Component[]{Component.m_237113_("Bessie"), null}) {
@@ -31,13 +31,14 @@ class ChangeAnimalSpawnTest {
                 vanilla.m_7678_(3.5D, 64.0D, -2.5D, 90.0F, 10.0F);
                 vanilla.m_6593_(name);
                 vanilla.m_20340_(name != null);
+                ((AgeableMob) vanilla).m_146762_(name != null ? -24000 : 0);
                 assertFalse(level.m_7967_(vanilla));
                 assertTrue(vanilla.m_213877_());
                 Entity replacement = entities().get(0);
                 replacement.m_146870_();
                 assertTrue(replacement.getClass().getSimpleName().matches(kind + "_(fe)?male"), replacement.getClass().getName());
-                assertEquals(List.of(3.5D, 64.0D, -2.5D, 90.0F, 10.0F, name != null), List.of(replacement.m_20185_(), replacement.m_20186_(),
-                        replacement.m_20189_(), replacement.m_146908_(), replacement.m_146909_(), replacement.m_20151_()));
+                assertEquals(List.of(3.5D, 64.0D, -2.5D, 90.0F, 10.0F, name != null, name != null), List.of(replacement.m_20185_(), replacement.m_20186_(),
+                        replacement.m_20189_(), replacement.m_146908_(), replacement.m_146909_(), replacement.m_20151_(), ((AgeableMob) replacement).m_6162_()));
                 assertSame(name, replacement.m_7770_());
                 assertEquals(List.of(), entities());
             }
