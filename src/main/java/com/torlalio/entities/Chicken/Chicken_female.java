@@ -102,7 +102,7 @@ public class Chicken_female extends Animal {
     }
 
     @Override
-    public AgeableMob m_142606_(ServerLevel p_146743_, AgeableMob p_146744_) {
+    public AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent) {
         Random random = new Random();
         int rand = random.nextInt(2);
         if(rand == 1){
@@ -111,12 +111,12 @@ public class Chicken_female extends Animal {
     }
 
     @Override
-    public boolean m_7848_(Animal p_27693_) {
-        if (p_27693_ == this) {
+    public boolean m_7848_(Animal otherAnimal) {
+        if (otherAnimal == this) {
             return false;
-        } else if (p_27693_.getClass() != this.getClass() & p_27693_.getClass() != Chicken_male.class) {
+        } else if (otherAnimal.getClass() != this.getClass() & otherAnimal.getClass() != Chicken_male.class) {
             return false;
         }
-        return this.m_27593_() && p_27693_.m_27593_();
+        return this.m_27593_() && otherAnimal.m_27593_();
     }
 }

@@ -89,7 +89,7 @@ public class Cow_female extends Animal {
         return SoundEvents.f_11830_;
     }
 
-    protected SoundEvent m_7975_(DamageSource p_28826_) {
+    protected SoundEvent m_7975_(DamageSource damageSource) {
         return SoundEvents.f_11832_;
     }
 
@@ -110,19 +110,19 @@ public class Cow_female extends Animal {
      * Only a stack matching Items.f_42446_, used on a cow for which m_6162_() is false, is swapped
      * for a new f_42455_ stack. Every other case goes to the superclass.
      */
-    public InteractionResult m_6071_(Player p_27495_, InteractionHand p_27496_) {
-        ItemStack itemstack = p_27495_.m_21120_(p_27496_);
+    public InteractionResult m_6071_(Player player, InteractionHand hand) {
+        ItemStack itemstack = player.m_21120_(hand);
         if (itemstack.m_150930_(Items.f_42446_) && !this.m_6162_()) {
-            p_27495_.m_5496_(SoundEvents.f_11833_, 1.0F, 1.0F);
+            player.m_5496_(SoundEvents.f_11833_, 1.0F, 1.0F);
             // m_41813_ takes the held stack, the player and the replacement. The result is put
             // back into the same hand on the next line.
-            ItemStack itemstack1 = ItemUtils.m_41813_(itemstack, p_27495_, Items.f_42455_.m_7968_());
-            p_27495_.m_21008_(p_27496_, itemstack1);
+            ItemStack itemstack1 = ItemUtils.m_41813_(itemstack, player, Items.f_42455_.m_7968_());
+            player.m_21008_(hand, itemstack1);
             // The result depends on f_46443_ of the entity's own level, so the two sides of the
             // game can return different values for one interaction.
             return InteractionResult.m_19078_(this.m_9236_().f_46443_);
         } else {
-            return super.m_6071_(p_27495_, p_27496_);
+            return super.m_6071_(player, hand);
         }
     }
 
@@ -160,7 +160,7 @@ public class Cow_female extends Animal {
     }
 
     @Override
-    public AgeableMob m_142606_(ServerLevel p_146743_, AgeableMob p_146744_) {
+    public AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent) {
         Random random = new Random();
         int rand = random.nextInt(2);
         if(rand == 1){
@@ -173,18 +173,18 @@ public class Cow_female extends Animal {
      * Returns a fixed 1.3F unless m_6162_() is true. In that case the value is the given
      * dimensions' f_20378_ times 0.95.
      */
-    protected float m_6431_(Pose p_29902_, EntityDimensions p_29903_) {
-        return this.m_6162_() ? p_29903_.f_20378_ * 0.95F : 1.3F;
+    protected float m_6431_(Pose pose, EntityDimensions dimensions) {
+        return this.m_6162_() ? dimensions.f_20378_ * 0.95F : 1.3F;
     }
 
     @Override
-    public boolean m_7848_(Animal p_27693_) {
-        if (p_27693_ == this) {
+    public boolean m_7848_(Animal otherAnimal) {
+        if (otherAnimal == this) {
             return false;
-        } else if (p_27693_.getClass() != this.getClass() & p_27693_.getClass() != Cow_male.class) {
+        } else if (otherAnimal.getClass() != this.getClass() & otherAnimal.getClass() != Cow_male.class) {
             return false;
         }
-        return this.m_27593_() && p_27693_.m_27593_();
+        return this.m_27593_() && otherAnimal.m_27593_();
     }
 
 

@@ -85,7 +85,7 @@ public class Cow_male extends Animal {
     protected SoundEvent m_7515_() {
         return SoundEvents.f_11830_;
     }
-    protected SoundEvent m_7975_(DamageSource p_28779_) {
+    protected SoundEvent m_7975_(DamageSource damageSource) {
         return SoundEvents.f_11832_;
     }
     protected SoundEvent m_5592_() {
@@ -131,7 +131,7 @@ public class Cow_male extends Animal {
 
     @Nullable
     @Override
-    public AgeableMob m_142606_(ServerLevel p_146743_, AgeableMob p_146744_) {
+    public AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent) {
         Random random = new Random();
         int rand = random.nextInt(2);
         if(rand == 1){
@@ -140,17 +140,17 @@ public class Cow_male extends Animal {
     }
 
 
-    protected float m_6431_(Pose p_29902_, EntityDimensions p_29903_) {
-        return this.m_6162_() ? p_29903_.f_20378_ * 0.95F : 1.3F;
+    protected float m_6431_(Pose pose, EntityDimensions dimensions) {
+        return this.m_6162_() ? dimensions.f_20378_ * 0.95F : 1.3F;
     }
 
     @Override
-    public boolean m_7848_(Animal p_27693_) {
-        if (p_27693_ == this) {
+    public boolean m_7848_(Animal otherAnimal) {
+        if (otherAnimal == this) {
             return false;
-        } else if (p_27693_.getClass() != this.getClass() & p_27693_.getClass() != Cow_female.class) {
+        } else if (otherAnimal.getClass() != this.getClass() & otherAnimal.getClass() != Cow_female.class) {
             return false;
         }
-        return this.m_27593_() && p_27693_.m_27593_();
+        return this.m_27593_() && otherAnimal.m_27593_();
     }
 }

@@ -99,7 +99,7 @@ public class Pig_female extends Pig {
 
     @Nullable
     @Override
-    public Pig m_142606_(ServerLevel p_146743_, AgeableMob p_146744_) {
+    public Pig m_142606_(ServerLevel level, AgeableMob otherParent) {
         Random random = new Random();
         int rand = random.nextInt(2);
         if(rand == 1){
@@ -108,12 +108,12 @@ public class Pig_female extends Pig {
     }
 
     @Override
-    public boolean m_7848_(Animal p_27693_) {
-        if (p_27693_ == this) {
+    public boolean m_7848_(Animal otherAnimal) {
+        if (otherAnimal == this) {
             return false;
-        } else if (p_27693_.getClass() != this.getClass() & p_27693_.getClass() != Pig_male.class) {
+        } else if (otherAnimal.getClass() != this.getClass() & otherAnimal.getClass() != Pig_male.class) {
             return false;
         }
-        return this.m_27593_() && p_27693_.m_27593_();
+        return this.m_27593_() && otherAnimal.m_27593_();
     }
 }

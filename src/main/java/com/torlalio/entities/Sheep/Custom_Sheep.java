@@ -56,8 +56,8 @@ public abstract class Custom_Sheep extends Animal {
     }
 
     // Shears on an unsheared, grown sheep shear it and drop one wool block of its colour.
-    public InteractionResult m_6071_(Player p_29853_, InteractionHand p_29854_) {
-        ItemStack itemstack = p_29853_.m_21120_(p_29854_);
+    public InteractionResult m_6071_(Player player, InteractionHand hand) {
+        ItemStack itemstack = player.m_21120_(hand);
         if (itemstack.m_150930_(Items.f_42574_) && !this.sheared && !this.m_6162_()) {
             if (!this.m_9236_().f_46443_) {
                 this.m_9236_().m_6269_(null, this, SoundEvents.f_12344_, SoundSource.PLAYERS, 1.0F, 1.0F);
@@ -66,7 +66,7 @@ public abstract class Custom_Sheep extends Animal {
             }
             return InteractionResult.m_19078_(this.m_9236_().f_46443_);
         }
-        return super.m_6071_(p_29853_, p_29854_);
+        return super.m_6071_(player, hand);
     }
 
     // The cows' timer, with a limit drawn in breedLow..breedHigh-1.
@@ -92,7 +92,7 @@ public abstract class Custom_Sheep extends Animal {
     }
 
     @Override
-    public AgeableMob m_142606_(ServerLevel p_146743_, AgeableMob p_146744_) {
+    public AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent) {
         Random random = new Random();
         int rand = random.nextInt(2);
         if(rand == 1){
@@ -102,10 +102,10 @@ public abstract class Custom_Sheep extends Animal {
 
     // Sheep mate when both are in love, never with themselves or another species.
     @Override
-    public boolean m_7848_(Animal p_27693_) {
-        if (p_27693_ == this || !(p_27693_ instanceof Custom_Sheep)) {
+    public boolean m_7848_(Animal otherAnimal) {
+        if (otherAnimal == this || !(otherAnimal instanceof Custom_Sheep)) {
             return false;
         }
-        return this.m_27593_() && p_27693_.m_27593_();
+        return this.m_27593_() && otherAnimal.m_27593_();
     }
 }
