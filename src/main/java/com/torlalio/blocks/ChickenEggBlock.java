@@ -107,7 +107,7 @@ public class ChickenEggBlock extends Block  {
         if (i <= 1) {
             level.m_46961_(pos, false);
         } else {
-            level.m_7731_(pos, state.m_61124_(EGGS, Integer.valueOf(i - 1)), 2);
+            level.m_7731_(pos, state.m_61124_(EGGS, i - 1), 2);
             level.m_220407_(GameEvent.f_157794_, pos, GameEvent.Context.m_223722_(state));
             level.m_46796_(2001, pos, Block.m_49956_(state));
         }
@@ -148,14 +148,14 @@ public class ChickenEggBlock extends Block  {
                             mChick.m_146762_(-24000);
                             // Chicks are spread along x by 0.3 + 0.1*j, so all five stay inside
                             // the block.
-                            mChick.m_7678_((double) blockPos.m_123341_() + 0.3 + (double) j * 0.1, blockPos.m_123342_(), (double) blockPos.m_123343_() + 0.3, 0.0F, 0.0F);
+                            mChick.m_7678_(blockPos.m_123341_() + 0.3 + j * 0.1, blockPos.m_123342_(), blockPos.m_123343_() + 0.3, 0.0F, 0.0F);
                             level.m_7967_(mChick);
                         }
                     } else {
                         Chicken_female fChick = Entityinit.CHICKEN_FEMALE.get().m_20615_(level);
                         if (fChick != null) {
                             fChick.m_146762_(-24000);
-                            fChick.m_7678_((double) blockPos.m_123341_() + 0.3 + (double) j * 0.1, blockPos.m_123342_(), (double) blockPos.m_123343_() + 0.3, 0.0F, 0.0F);
+                            fChick.m_7678_(blockPos.m_123341_() + 0.3 + j * 0.1, blockPos.m_123342_(), blockPos.m_123343_() + 0.3, 0.0F, 0.0F);
                             level.m_7967_(fChick);
                         }
                     }
@@ -229,7 +229,7 @@ public class ChickenEggBlock extends Block  {
     public BlockState m_5573_(BlockPlaceContext context) {
         BlockState blockstate = context.m_43725_().m_8055_(context.m_8083_());
         // Placing into an existing egg block adds one egg, capped at 5.
-        return blockstate.m_60713_(this) ? blockstate.m_61124_(EGGS, Integer.valueOf(Math.min(5, blockstate.m_61143_(EGGS) + 1))) : super.m_5573_(context);
+        return blockstate.m_60713_(this) ? blockstate.m_61124_(EGGS, Math.min(5, blockstate.m_61143_(EGGS) + 1)) : super.m_5573_(context);
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {

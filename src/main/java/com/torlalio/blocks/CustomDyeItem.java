@@ -56,6 +56,6 @@ public class CustomDyeItem extends Item {
      * Returns null for any colour no CustomDyeItem has been constructed with.
      */
     public static CustomDyeItem byColor(DyeColor color) {
-        return (CustomDyeItem)ITEM_BY_COLOR.get(color);
+        return ITEM_BY_COLOR.get(color);
     }
 }

@@ -6,7 +6,6 @@ import com.torlalio.blocks.CustomDyeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -35,12 +34,12 @@ public class Iteminit {
      * there. Called at class load, it would fail.
      */
     public static final RegistryObject<BlockItem> EGG = VANILLA_ITEMS.register("egg",
-            () -> new BlockItem((Block) Blockinit.CHICKEN_EGG.get(), new Item.Properties().m_41487_(16)));
+            () -> new BlockItem(Blockinit.CHICKEN_EGG.get(), new Item.Properties().m_41487_(16)));
     /**
      * This is registered under the mod's own namespace, unlike EGG. It uses the same 16 argument.
      */
     public static final RegistryObject<BlockItem> TEST_BLOCK_ITEM = ITEMS.register("test_block",
-            () -> new BlockItem((Block) Blockinit.TEST_BLOCK.get(), new Item.Properties().m_41487_(16)));
+            () -> new BlockItem(Blockinit.TEST_BLOCK.get(), new Item.Properties().m_41487_(16)));
 
     /**
      * All sixteen vanilla dyes are replaced with CustomDyeItem. Each registry name must match the

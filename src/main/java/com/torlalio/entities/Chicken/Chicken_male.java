@@ -22,7 +22,6 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -42,7 +41,7 @@ public class Chicken_male extends Animal {
         this.f_21345_.m_25352_(0, new FloatGoal(this));
         this.f_21345_.m_25352_(1, new PanicGoal(this, 1.4D));
         this.f_21345_.m_25352_(2, new BreedGoal(this, 1.0D, Chicken_female.class));
-        this.f_21345_.m_25352_(3, new TemptGoal(this, 1.0D, Ingredient.m_43929_(new ItemLike[]{Items.f_42404_}), false));
+        this.f_21345_.m_25352_(3, new TemptGoal(this, 1.0D, Ingredient.m_43929_(Items.f_42404_), false));
         this.f_21345_.m_25352_(4, new FollowMumGoal(this, 1.1D, Chicken_female.class));
         this.f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 1.0D));
         this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 6.0F));
@@ -94,8 +93,8 @@ public class Chicken_male extends Animal {
         Random random = new Random();
         int rand = random.nextInt(2);
         if(rand == 1){
-            return (AgeableMob) Entityinit.CHICKEN_FEMALE.get().m_20615_(m_9236_());
-        }else return (AgeableMob) Entityinit.CHICKEN_MALE.get().m_20615_(m_9236_());
+            return Entityinit.CHICKEN_FEMALE.get().m_20615_(m_9236_());
+        }else return Entityinit.CHICKEN_MALE.get().m_20615_(m_9236_());
     }
 
     @Override

@@ -30,7 +30,6 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -64,7 +63,7 @@ public class Cow_male extends Animal {
         this.f_21345_.m_25352_(0, new FloatGoal(this));
         this.f_21345_.m_25352_(1, new PanicGoal(this, 2.0D));
         this.f_21345_.m_25352_(2, new BreedGoal(this, 1.0D , Cow_female.class));
-        this.f_21345_.m_25352_(3, new TemptGoal(this, 1.25D, Ingredient.m_43929_(new ItemLike[]{Items.f_42405_}), false));
+        this.f_21345_.m_25352_(3, new TemptGoal(this, 1.25D, Ingredient.m_43929_(Items.f_42405_), false));
         this.f_21345_.m_25352_(4, new FollowMumGoal(this, 1.25D, Cow_female.class));
         this.f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 1.0D));
         this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this , Player.class, 6.0F));
@@ -78,7 +77,7 @@ public class Cow_male extends Animal {
     public static AttributeSupplier.Builder createAttributes(){
         return Mob.m_21552_()
                 .m_22268_(Attributes.f_22276_, 12.0D)
-                .m_22268_(Attributes.f_22279_, (double)0.2F);
+                .m_22268_(Attributes.f_22279_, 0.2F);
     }
 
 
@@ -135,8 +134,8 @@ public class Cow_male extends Animal {
         Random random = new Random();
         int rand = random.nextInt(2);
         if(rand == 1){
-            return (AgeableMob) Entityinit.COW_FEMALE.get().m_20615_(m_9236_());
-        }else return (AgeableMob) Entityinit.COW_MALE.get().m_20615_(m_9236_());
+            return Entityinit.COW_FEMALE.get().m_20615_(m_9236_());
+        }else return Entityinit.COW_MALE.get().m_20615_(m_9236_());
     }
 
 

@@ -25,7 +25,6 @@ import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -38,7 +37,7 @@ public class Pig_female extends Pig {
     /**
      * Shared by every instance. It is used by the second TemptGoal.
      */
-    private static final Ingredient FOOD_ITEMS = Ingredient.m_43929_(new ItemLike[]{Items.f_42619_ , Items.f_42620_, Items.f_42732_});
+    private static final Ingredient FOOD_ITEMS = Ingredient.m_43929_(Items.f_42619_ , Items.f_42620_, Items.f_42732_);
 
     public Pig_female(EntityType<? extends Pig> type, Level level){
         super(type, level);
@@ -53,7 +52,7 @@ public class Pig_female extends Pig {
         this.f_21345_.m_25352_(1, new PanicGoal(this, 1.25D));
         // BreedGoal is given Pig_male.class as its partner type.
         this.f_21345_.m_25352_(3, new BreedGoal(this, 1.0D,Pig_male.class));
-        this.f_21345_.m_25352_(4, new TemptGoal(this, 1.2D, Ingredient.m_43929_(new ItemLike[]{Items.f_42684_}), false));
+        this.f_21345_.m_25352_(4, new TemptGoal(this, 1.2D, Ingredient.m_43929_(Items.f_42684_), false));
         this.f_21345_.m_25352_(4, new TemptGoal(this, 1.2D, FOOD_ITEMS, false));
         this.f_21345_.m_25352_(5, new FollowParentGoal(this, 1.1D));
         this.f_21345_.m_25352_(6, new WaterAvoidingRandomStrollGoal(this, 1.0D));
@@ -103,8 +102,8 @@ public class Pig_female extends Pig {
         Random random = new Random();
         int rand = random.nextInt(2);
         if(rand == 1){
-            return (Pig) Entityinit.PIG_MALE.get().m_20615_(m_9236_());
-        }else return (Pig) Entityinit.PIG_FEMALE.get().m_20615_(m_9236_());
+            return Entityinit.PIG_MALE.get().m_20615_(m_9236_());
+        }else return Entityinit.PIG_FEMALE.get().m_20615_(m_9236_());
     }
 
     @Override

@@ -25,7 +25,6 @@ import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -38,7 +37,7 @@ public class Pig_male extends Pig {
     /**
      * Same three items as Pig_female. This is a separate static instance per class.
      */
-    private static final Ingredient FOOD_ITEMS = Ingredient.m_43929_(new ItemLike[]{Items.f_42619_ , Items.f_42620_, Items.f_42732_});
+    private static final Ingredient FOOD_ITEMS = Ingredient.m_43929_(Items.f_42619_ , Items.f_42620_, Items.f_42732_);
 
     public Pig_male(EntityType<? extends Pig> type, Level level){
         super(type, level);
@@ -51,7 +50,7 @@ public class Pig_male extends Pig {
         this.f_21345_.m_25352_(0, new FloatGoal(this));
         this.f_21345_.m_25352_(1, new PanicGoal(this, 1.25D));
         this.f_21345_.m_25352_(3, new BreedGoal(this, 1.0D,Pig_female.class));
-        this.f_21345_.m_25352_(4, new TemptGoal(this, 1.2D, Ingredient.m_43929_(new ItemLike[]{Items.f_42684_}), false));
+        this.f_21345_.m_25352_(4, new TemptGoal(this, 1.2D, Ingredient.m_43929_(Items.f_42684_), false));
         this.f_21345_.m_25352_(4, new TemptGoal(this, 1.2D, FOOD_ITEMS, false));
         // This follows Pig_female instances rather than using FollowParentGoal.
         this.f_21345_.m_25352_(4, new FollowMumGoal(this,  1.1D, Pig_female.class));
@@ -107,8 +106,8 @@ public class Pig_male extends Pig {
         Random random = new Random();
         int rand = random.nextInt(2);
         if(rand == 1){
-            return (Pig) Entityinit.PIG_MALE.get().m_20615_(m_9236_());
-        }else return (Pig) Entityinit.PIG_FEMALE.get().m_20615_(m_9236_());
+            return Entityinit.PIG_MALE.get().m_20615_(m_9236_());
+        }else return Entityinit.PIG_FEMALE.get().m_20615_(m_9236_());
     }
 
     @Override

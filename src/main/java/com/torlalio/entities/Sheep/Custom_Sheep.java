@@ -96,8 +96,8 @@ public abstract class Custom_Sheep extends Animal {
         Random random = new Random();
         int rand = random.nextInt(2);
         if(rand == 1){
-            return (AgeableMob) Entityinit.SHEEP_FEMALE.get().m_20615_(m_9236_());
-        }else return (AgeableMob) Entityinit.SHEEP_MALE.get().m_20615_(m_9236_());
+            return Entityinit.SHEEP_FEMALE.get().m_20615_(m_9236_());
+        }else return Entityinit.SHEEP_MALE.get().m_20615_(m_9236_());
     }
 
     // Sheep mate when both are in love, never with themselves or another species.

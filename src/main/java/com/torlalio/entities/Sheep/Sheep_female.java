@@ -15,7 +15,6 @@ import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -32,7 +31,7 @@ public class Sheep_female extends Custom_Sheep {
         this.f_21345_.m_25352_(0, new FloatGoal(this));
         this.f_21345_.m_25352_(1, new PanicGoal(this, 1.25D));
         this.f_21345_.m_25352_(2, new BreedGoal(this, 1.0D, Sheep_male.class));
-        this.f_21345_.m_25352_(3, new TemptGoal(this, 1.1D, Ingredient.m_43929_(new ItemLike[]{Items.f_42405_}), false));
+        this.f_21345_.m_25352_(3, new TemptGoal(this, 1.1D, Ingredient.m_43929_(Items.f_42405_), false));
         this.f_21345_.m_25352_(4, new FollowParentGoal(this, 1.1D));
         this.f_21345_.m_25352_(5, new WaterAvoidingRandomStrollGoal(this, 1.0D));
         this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 6.0F));
@@ -42,6 +41,6 @@ public class Sheep_female extends Custom_Sheep {
     public static AttributeSupplier.Builder createAttributes(){
         return Mob.m_21552_()
                 .m_22268_(Attributes.f_22276_, 8.0D)
-                .m_22268_(Attributes.f_22279_, (double)0.23F);
+                .m_22268_(Attributes.f_22279_, 0.23F);
     }
 }
