@@ -44,14 +44,10 @@ import net.minecraftforge.event.ForgeEventFactory;
 public class ChickenEggBlock extends Block  {
 
     /**
-     * HATCH hatches on the roll after it reaches this value; m_213898_ tests the literal 1, so
-     * both must change together.
+     * HATCH hatches on the roll after it reaches this value.
      */
     public static final int MAX_HATCH_LEVEL = 1;
     public static final int MIN_EGGS = 1;
-    /**
-     * m_6864_ and m_5573_ use the literal 5, so they must follow any change here.
-     */
     public static final int MAX_EGGS = 5;
 
     private static final VoxelShape ONE_EGG_AABB = Block.m_49796_(3.0D, 0.0D, 3.0D, 12.0D, 7.0D, 12.0D);
@@ -65,7 +61,7 @@ public class ChickenEggBlock extends Block  {
         super(properties);
         // Default is one unhatched, unfertilized egg; only FERTILIZED states progress in
         // m_213898_.
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(HATCH, 0).m_61124_(EGGS, 1).m_61124_(FERTILIZED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(HATCH, 0).m_61124_(EGGS, MIN_EGGS).m_61124_(FERTILIZED, false));
     }
 
     @Override
@@ -104,7 +100,7 @@ public class ChickenEggBlock extends Block  {
     private void decreaseEggs(Level level, BlockPos pos, BlockState state) {
         level.m_5594_((Player)null, pos, SoundEvents.f_12533_, SoundSource.BLOCKS, 0.7F, 0.9F + level.f_46441_.m_188501_() * 0.2F);
         int i = state.m_61143_(EGGS);
-        if (i <= 1) {
+        if (i <= MIN_EGGS) {
             level.m_46961_(pos, false);
         } else {
             level.m_7731_(pos, state.m_61124_(EGGS, i - 1), 2);
@@ -122,7 +118,7 @@ public class ChickenEggBlock extends Block  {
 
         if (this.shouldUpdateHatchLevel(level) && blockState.m_61143_(FERTILIZED)) {
             int i = blockState.m_61143_(HATCH);
-            if (i < 1) {
+            if (i < MAX_HATCH_LEVEL) {
                 level.m_5594_((Player)null, blockPos, SoundEvents.f_12534_, SoundSource.BLOCKS, 0.7F, 0.9F + random.m_188501_() * 0.2F);
                 level.m_7731_(blockPos, blockState.m_61124_(HATCH, i + 1), 2);
             } else {
@@ -134,13 +130,7 @@ public class ChickenEggBlock extends Block  {
                 for(int j = 0; j < blockState.m_61143_(EGGS); ++j) {
                     level.m_46796_(2001, blockPos, Block.m_49956_(blockState));
                     // Each egg independently has an even chance of giving a male or a female.
-                    int rand = random.m_188503_(2);
-                    Boolean male = false;
-                    if (rand == 1) {
-                        male = true;
-                    } else {
-                        male = false;
-                    }
+                    boolean male = random.m_188503_(2) == 1;
 
                     if (male) {
                         Chicken_male mChick = Entityinit.CHICKEN_MALE.get().m_20615_(level);
@@ -189,7 +179,7 @@ public class ChickenEggBlock extends Block  {
         if (ItemStack.m_41656_(Iteminit.EGG.get().m_7968_(), stack)) {
             return InteractionResult.PASS;
         }
-        else if (egg_count == 1) {
+        else if (egg_count == MIN_EGGS) {
             // Last egg: the block becomes air, because EGGS cannot go below 1.
             level.m_46597_(blockPos, Blocks.f_50016_.m_49966_());
             if (player.m_150109_().m_36050_(Iteminit.EGG.get().m_7968_()) == -1) {
@@ -222,14 +212,14 @@ public class ChickenEggBlock extends Block  {
     public boolean m_6864_(BlockState state, BlockPlaceContext context) {
         // && binds tighter than ||, so the parent's answer is an independent alternative to the
         // same-item, under-5-eggs case.
-        return !context.m_7078_() && context.m_43722_().m_150930_(this.m_5456_()) && state.m_61143_(EGGS) < 5 || super.m_6864_(state, context);
+        return !context.m_7078_() && context.m_43722_().m_150930_(this.m_5456_()) && state.m_61143_(EGGS) < MAX_EGGS || super.m_6864_(state, context);
     }
 
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
         BlockState blockstate = context.m_43725_().m_8055_(context.m_8083_());
         // Placing into an existing egg block adds one egg, capped at 5.
-        return blockstate.m_60713_(this) ? blockstate.m_61124_(EGGS, Math.min(5, blockstate.m_61143_(EGGS) + 1)) : super.m_5573_(context);
+        return blockstate.m_60713_(this) ? blockstate.m_61124_(EGGS, Math.min(MAX_EGGS, blockstate.m_61143_(EGGS) + 1)) : super.m_5573_(context);
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
