@@ -11,7 +11,6 @@ import com.torlalio.entities.Sheep.Sheep_female;
 import com.torlalio.entities.Sheep.Sheep_male;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.registries.DeferredRegister;
@@ -22,7 +21,7 @@ import net.minecraftforge.registries.RegistryObject;
  * Holds the mod's entity types. Each entry pairs a registry name with a supplier. The supplier
  * runs only when the entity type registry fires, so no EntityType is built when this class loads.
  */
-public class Entityinit <T extends Entity>{
+public class Entityinit {
     public static final DeferredRegister<EntityType<?>> ENTITIES =
             DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, AnimalBehavior.MODID);
 
