@@ -31,7 +31,7 @@ public class ChangeAnimalSpawn {
     public static void entitySpawn(EntityJoinLevelEvent event) {
 		Entity entity = event.getEntity();
         Level level = entity.m_9236_();
-        Entity NewEntity;
+        Entity newEntity;
         Random random = new Random();
         // 1 picks the female variant, 0 the male one
         int rand = random.nextInt(2);
@@ -40,35 +40,35 @@ public class ChangeAnimalSpawn {
        // being Cow, or they would be replaced again each time they join.
        if (entity instanceof Cow) {
         	if (rand == 1) {
-        		NewEntity = Entityinit.COW_FEMALE.get().m_20615_(level);
+        		newEntity = Entityinit.COW_FEMALE.get().m_20615_(level);
         	} else {
-        		NewEntity = Entityinit.COW_MALE.get().m_20615_(level);
+        		newEntity = Entityinit.COW_MALE.get().m_20615_(level);
         	}
-        	replaceAnimal(level, entity, NewEntity);
+        	replaceAnimal(level, entity, newEntity);
         	event.setCanceled(true);
         } else if (entity instanceof Pig && !(entity instanceof Pig_male) && !(entity instanceof Pig_female)) {
         	if (rand == 1) {
-        		NewEntity = Entityinit.PIG_FEMALE.get().m_20615_(level);
+        		newEntity = Entityinit.PIG_FEMALE.get().m_20615_(level);
         	} else {
-        		NewEntity = Entityinit.PIG_MALE.get().m_20615_(level);
+        		newEntity = Entityinit.PIG_MALE.get().m_20615_(level);
         	}
-        	replaceAnimal(level, entity, NewEntity);
+        	replaceAnimal(level, entity, newEntity);
         	event.setCanceled(true);
         } else if (entity instanceof Chicken) {
         	if (rand == 1) {
-        		NewEntity = Entityinit.CHICKEN_FEMALE.get().m_20615_(level);
+        		newEntity = Entityinit.CHICKEN_FEMALE.get().m_20615_(level);
         	} else {
-        		NewEntity = Entityinit.CHICKEN_MALE.get().m_20615_(level);
+        		newEntity = Entityinit.CHICKEN_MALE.get().m_20615_(level);
         	}
-        	replaceAnimal(level, entity, NewEntity);
+        	replaceAnimal(level, entity, newEntity);
         	event.setCanceled(true);
         } else if (entity instanceof Sheep && !(entity instanceof Sheep_male) && !(entity instanceof Sheep_female)) {
         	if (rand == 1) {
-        		NewEntity = Entityinit.SHEEP_FEMALE.get().m_20615_(level);
+        		newEntity = Entityinit.SHEEP_FEMALE.get().m_20615_(level);
         	} else {
-        		NewEntity = Entityinit.SHEEP_MALE.get().m_20615_(level);
+        		newEntity = Entityinit.SHEEP_MALE.get().m_20615_(level);
         	}
-        	replaceAnimal(level, entity, NewEntity);
+        	replaceAnimal(level, entity, newEntity);
         	event.setCanceled(true);
         }
 	}
